@@ -32,12 +32,6 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 	private final Handler mHandler = new Handler();
 	private Bitmap mBitmap1;
 	SensorManager sm = null;
-	/**
-	 * Frame index read by drawCube to pick the boot_NNNN resource with the same number. It is a
-	 * field of the service, not of an engine, so every engine advances the same counter: with two
-	 * engines drawing, each step of the animation counts twice.
-	 */
-	int i = 3;
 	@Override
 	public void onCreate() {
 		super.onCreate();
@@ -71,7 +65,8 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 	@Override
 	public Engine onCreateEngine() {
 		// A new engine for every wallpaper instance, for example a preview and the active
-		// wallpaper. They share the outer i, tt, mPaint, mBitmap and mHandler.
+		// wallpaper. Each keeps its own frame counter i; they share the outer tt, mPaint, mBitmap
+		// and mHandler.
 		return new CubeEngine();
 	}
 
@@ -80,6 +75,11 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 	 * visible.
 	 */
 	class CubeEngine extends Engine {
+		/**
+		 * Frame index read by drawCube to pick the boot_NNNN resource with the same number. It is a
+		 * field of the engine, so each engine advances its own counter and plays every frame.
+		 */
+		int i = 3;
 
 		/**
 		 * Posted on mHandler, which belongs to the thread that created the service, so drawFrame
@@ -2746,6 +2746,9 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 	private Bitmap mBitmap;
 
 	void drawTouchPoint(Canvas c) {
+		if (mTouchX != -1 && mTouchY != -1) {
+			c.drawCircle(mTouchX, mTouchY, 20, mPaint);
+		}
 	}
 
 }
