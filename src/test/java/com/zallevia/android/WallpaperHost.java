@@ -61,7 +61,7 @@ final class WallpaperHost {
 
 	/** One wallpaper instance: an engine and the surface it draws on. */
 	final class Screen {
-		final DroidLogo.CubeEngine engine = (DroidLogo.CubeEngine) service.onCreateEngine();
+		final WallpaperService.Engine engine = service.onCreateEngine();
 		final BaseSurfaceHolder holder = (BaseSurfaceHolder) engine.getSurfaceHolder();
 		Bitmap pixels;
 
