@@ -18,7 +18,7 @@ import android.view.SurfaceHolder;
 
 /**
  * Live wallpaper service whose engines loop through frames boot_0001 to boot_0151. It registers
- * itself for orientation sensor updates when created.
+ * itself for orientation sensor updates when created and unregisters when destroyed.
  */
 public class DroidLogo extends WallpaperService implements SensorEventListener {
 	private GestureDetector gestureDetector;
@@ -51,6 +51,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		sm.unregisterListener(this);
 	}
 
 	@Override

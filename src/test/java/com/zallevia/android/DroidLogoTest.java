@@ -2,6 +2,7 @@ package com.zallevia.android;
 
 import static com.zallevia.android.WallpaperHost.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,11 +53,13 @@ public class DroidLogoTest {
 	}
 
 	@Test
-	public void creatingTheServiceRegistersForOrientation() {
+	public void serviceListensForOrientationUntilDestroyed() {
 		SensorManager sm = (SensorManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.SENSOR_SERVICE);
 		assertTrue(shadowOf(sm).hasListener(host.service,
 				sm.getDefaultSensor(Sensor.TYPE_ORIENTATION)));
+		host.service.onDestroy();
+		assertFalse(shadowOf(sm).hasListener(host.service));
 	}
 
 	@Test
