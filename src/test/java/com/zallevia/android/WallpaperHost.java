@@ -67,7 +67,7 @@ final class WallpaperHost {
 
 		/** Creates the engine and lays out its surface, which draws the first frame. */
 		Screen(int width, int height) {
-			ReflectionHelpers.setField(engine, "mDrawingAllowed", true);
+			drawingAllowed(true);
 			engine.onCreate(holder);
 			engine.onSurfaceCreated(holder);
 			resize(width, height);
