@@ -1,5 +1,6 @@
 package com.zallevia.android;
 
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -22,7 +23,7 @@ import android.view.SurfaceHolder;
  */
 public class DroidLogo extends WallpaperService implements SensorEventListener {
 	private GestureDetector gestureDetector;
-	public int tt;
+	public int orientation;
 	private static final String TAG = "Compass";
 	private float[] mValues = new float[100];
 	/**
@@ -66,8 +67,8 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 	@Override
 	public Engine onCreateEngine() {
 		// A new engine for every wallpaper instance, for example a preview and the active
-		// wallpaper. Each keeps its own frame counter i; they share the outer tt, mPaint, mBitmap
-		// and mHandler.
+		// wallpaper. Each keeps its own frame counter i; they share the outer orientation, mPaint,
+		// mBitmap and mHandler.
 		return new CubeEngine();
 	}
 
@@ -220,9 +221,9 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 		 */
 		void drawFrame() {
 			// Configuration.orientation is re-read on every frame, so a rotation takes effect on
-			// the next frame without any callback. drawCube treats 2 (ORIENTATION_LANDSCAPE) as
-			// the rotated layout and every other value, including undefined, as the plain one.
-			tt = getResources().getConfiguration().orientation;
+			// the next frame without any callback. drawCube treats ORIENTATION_LANDSCAPE as the
+			// rotated layout and every other value, including undefined, as the plain one.
+			orientation = getResources().getConfiguration().orientation;
 
 			// The frame counter runs from 1 to 151 and then wraps, for example 150 -> 151 -> 1 ->
 			// 2. One full cycle is 151 frames, so at least 151 * 16 = 2416 ms. It is advanced
@@ -266,8 +267,8 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 		}
 
 		/**
-		 * Draws the single frame selected by i. The orientation choice comes from tt, which
-		 * drawFrame refreshes just before calling this.
+		 * Draws the single frame selected by i, turned when orientation, which drawFrame refreshes
+		 * just before calling this, is landscape.
 		 */
 		void drawCube(Canvas c) {
 			final Paint paint = mPaint;
@@ -297,7 +298,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				// Landscape: the canvas is turned a quarter turn counter-clockwise about the given
 				// pivot and the frame is drawn at (200, 200) in the turned coordinates. Portrait
 				// and any other value: the frame is drawn unrotated at the top-left corner.
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0001);
 
@@ -320,7 +321,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 2) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0002);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -336,7 +337,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 3) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0003);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -352,7 +353,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 4) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0004);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -368,7 +369,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 5) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0005);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -384,7 +385,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 6) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0006);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -400,7 +401,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 7) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0007);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -416,7 +417,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 8) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0008);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -432,7 +433,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 9) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0009);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -448,7 +449,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 10) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0010);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -464,7 +465,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 11) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0011);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -480,7 +481,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 12) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0012);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -496,7 +497,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 13) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0013);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -512,7 +513,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 14) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0014);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -528,7 +529,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 15) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0015);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -544,7 +545,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 16) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0016);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -560,7 +561,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 17) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0017);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -576,7 +577,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 18) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0018);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -592,7 +593,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 19) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0019);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -608,7 +609,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 20) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0020);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -624,7 +625,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 21) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0021);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -640,7 +641,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 22) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0022);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -657,7 +658,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 			}
 
 			if (i == 23) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0023);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -673,7 +674,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 24) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0024);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -689,7 +690,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 25) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0025);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -705,7 +706,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 26) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0026);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -721,7 +722,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 27) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0027);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -737,7 +738,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 28) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0028);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -753,7 +754,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 29) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0029);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -769,7 +770,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 30) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0030);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -785,7 +786,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 31) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0031);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -801,7 +802,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 32) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0032);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -817,7 +818,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 33) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0033);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -833,7 +834,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 34) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0034);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -849,7 +850,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 35) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0035);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -865,7 +866,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 36) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0036);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -881,7 +882,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 37) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0037);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -897,7 +898,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 38) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0038);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -913,7 +914,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 39) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0039);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -929,7 +930,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 40) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0040);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -945,7 +946,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 41) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0041);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -961,7 +962,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 42) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0042);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -977,7 +978,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 43) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0043);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -993,7 +994,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 44) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0044);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1009,7 +1010,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 45) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0045);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1025,7 +1026,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 46) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0046);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1041,7 +1042,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 47) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0047);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1057,7 +1058,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 48) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0048);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1073,7 +1074,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 49) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0049);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1089,7 +1090,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 50) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0050);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1105,7 +1106,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 51) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0051);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1121,7 +1122,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 52) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0052);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1137,7 +1138,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 53) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0053);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1153,7 +1154,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 54) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0054);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1169,7 +1170,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 55) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0055);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1185,7 +1186,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 56) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0056);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1201,7 +1202,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 57) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0057);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1217,7 +1218,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 58) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0058);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1233,7 +1234,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 59) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0059);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1249,7 +1250,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 60) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0060);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1265,7 +1266,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 61) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0061);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1281,7 +1282,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 62) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0062);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1297,7 +1298,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 63) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0063);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1313,7 +1314,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 64) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0064);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1329,7 +1330,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 65) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0065);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1345,7 +1346,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 66) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0066);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1361,7 +1362,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 67) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0067);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1377,7 +1378,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 68) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0068);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1393,7 +1394,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 69) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0069);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1409,7 +1410,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 70) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0070);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1425,7 +1426,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 71) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0071);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1441,7 +1442,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 72) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0072);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1457,7 +1458,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 73) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0073);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1473,7 +1474,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 74) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0074);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1489,7 +1490,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 75) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0075);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1505,7 +1506,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 76) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0076);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1521,7 +1522,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 77) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0077);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1537,7 +1538,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 78) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0078);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1553,7 +1554,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 79) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0079);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1569,7 +1570,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 80) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0080);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1585,7 +1586,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 81) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0081);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1601,7 +1602,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 82) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0082);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1617,7 +1618,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 83) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0083);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1633,7 +1634,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 84) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0084);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1649,7 +1650,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 85) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0085);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1665,7 +1666,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 86) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0086);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1681,7 +1682,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 87) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0087);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1697,7 +1698,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 88) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0088);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1713,7 +1714,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 89) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0089);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1729,7 +1730,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 90) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0090);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1745,7 +1746,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 91) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0091);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1761,7 +1762,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 92) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0092);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1777,7 +1778,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 93) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0093);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1793,7 +1794,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 94) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0094);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1809,7 +1810,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 95) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0095);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1825,7 +1826,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 96) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0096);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1841,7 +1842,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 97) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0097);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1857,7 +1858,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 98) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0098);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1873,7 +1874,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 99) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0099);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1889,7 +1890,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 100) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0100);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1905,7 +1906,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 101) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0101);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1921,7 +1922,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 102) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0102);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1937,7 +1938,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 103) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0103);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1953,7 +1954,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 104) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0104);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1969,7 +1970,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 105) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0105);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -1985,7 +1986,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 106) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0106);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2001,7 +2002,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 107) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0107);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2017,7 +2018,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 108) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0108);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2033,7 +2034,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 109) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0109);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2049,7 +2050,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 110) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0110);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2065,7 +2066,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 111) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0111);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2081,7 +2082,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 112) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0112);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2097,7 +2098,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 113) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0113);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2113,7 +2114,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 114) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0114);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2129,7 +2130,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 115) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0115);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2145,7 +2146,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 116) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0116);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2161,7 +2162,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 117) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0117);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2177,7 +2178,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 118) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0118);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2193,7 +2194,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 119) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0119);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2209,7 +2210,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 120) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0120);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2225,7 +2226,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 121) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0121);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2241,7 +2242,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 122) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0122);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2257,7 +2258,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 123) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0123);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2273,7 +2274,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 124) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0124);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2289,7 +2290,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 125) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0125);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2305,7 +2306,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 126) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0126);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2321,7 +2322,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 127) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0127);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2337,7 +2338,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 128) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0128);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2353,7 +2354,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 129) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0129);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2369,7 +2370,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 130) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0130);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2385,7 +2386,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 131) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0131);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2401,7 +2402,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 132) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0132);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2417,7 +2418,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 133) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0133);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2433,7 +2434,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 134) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0134);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2449,7 +2450,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 135) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0135);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2465,7 +2466,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 136) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0136);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2481,7 +2482,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 137) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0137);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2497,7 +2498,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 138) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0138);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2513,7 +2514,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 139) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0139);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2529,7 +2530,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 140) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0140);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2545,7 +2546,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 141) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0141);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2561,7 +2562,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 142) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0142);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2577,7 +2578,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 143) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0143);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2593,7 +2594,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 144) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0144);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2609,7 +2610,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 145) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0145);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2625,7 +2626,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 146) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0146);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2641,7 +2642,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 147) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0147);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2657,7 +2658,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 148) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0148);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2673,7 +2674,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 149) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0149);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2689,7 +2690,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 150) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0150);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
@@ -2705,7 +2706,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 				}
 			}
 			if (i == 151) {
-				if (tt == 2) {
+				if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					mBitmap = BitmapFactory.decodeResource(getResources(),
 							R.drawable.boot_0151);
 					c.rotate(-90, 240, 440); // 旋转的基点x,y
