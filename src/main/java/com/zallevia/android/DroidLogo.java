@@ -78,8 +78,8 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 	 */
 	class CubeEngine extends Engine {
 		/**
-		 * Frame index read by drawCube to pick the boot_NNNN resource with the same number. It is a
-		 * field of the engine, so each engine advances its own counter and plays every frame.
+		 * Frame index read by drawBootFrame to pick the boot_NNNN resource with the same number. It
+		 * is a field of the engine, so each engine advances its own counter and plays every frame.
 		 */
 		int i = 3;
 
@@ -87,7 +87,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 		 * Posted on mHandler, which belongs to the thread that created the service, so drawFrame
 		 * always runs on that thread, as do the engine callbacks.
 		 */
-		private final Runnable mDrawCube = new Runnable() {
+		private final Runnable mDrawFrame = new Runnable() {
 			public void run() {
 				drawFrame();
 			}
@@ -100,8 +100,8 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 
 		/**
 		 * Configures mPaint, which belongs to the service, so every engine writes to the same
-		 * Paint object. drawCube then switches it to FILL and sets the color again on every frame,
-		 * so the stroke style set here only holds until the first frame.
+		 * Paint object. drawBootFrame then switches it to FILL and sets the color again on every
+		 * frame, so the stroke style set here only holds until the first frame.
 		 */
 		CubeEngine() {
 			final Paint paint = mPaint;
@@ -131,9 +131,9 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 		@Override
 		public void onDestroy() {
 			super.onDestroy();
-			// Removes this engine's own pending Runnable. Each engine has its own mDrawCube
+			// Removes this engine's own pending Runnable. Each engine has its own mDrawFrame
 			// instance, so this does not stop other engines that share mHandler.
-			mHandler.removeCallbacks(mDrawCube);
+			mHandler.removeCallbacks(mDrawFrame);
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 			} else {
 				// No frame is posted after this, so the counter i stays where it was and the
 				// animation resumes from that frame when visible again.
-				mHandler.removeCallbacks(mDrawCube);
+				mHandler.removeCallbacks(mDrawFrame);
 			}
 		}
 
@@ -178,7 +178,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 			mVisible = false;
 			// Stops the redraw loop. Any later lockCanvas on a destroyed surface would return null
 			// anyway, but the loop would keep waking the main thread.
-			mHandler.removeCallbacks(mDrawCube);
+			mHandler.removeCallbacks(mDrawFrame);
 		}
 
 		@Override
@@ -221,8 +221,8 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 		 */
 		void drawFrame() {
 			// Configuration.orientation is re-read on every frame, so a rotation takes effect on
-			// the next frame without any callback. drawCube treats ORIENTATION_LANDSCAPE as the
-			// rotated layout and every other value, including undefined, as the plain one.
+			// the next frame without any callback. drawBootFrame treats ORIENTATION_LANDSCAPE as
+			// the rotated layout and every other value, including undefined, as the plain one.
 			orientation = getResources().getConfiguration().orientation;
 
 			// The frame counter runs from 1 to 151 and then wraps, for example 150 -> 151 -> 1 ->
@@ -242,8 +242,8 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 			try {
 				c = holder.lockCanvas();
 				if (c != null) {
-					drawCube(c);
-					// Drawn after drawCube so anything it paints sits on top of the animation
+					drawBootFrame(c);
+					// Drawn after drawBootFrame so anything it paints sits on top of the animation
 					// frame.
 					drawTouchPoint(c);
 				}
@@ -257,12 +257,12 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 			// for this engine. drawFrame is also called from onVisibilityChanged, onSurfaceChanged
 			// and onOffsetsChanged, and without this each of those calls would start another
 			// parallel loop.
-			mHandler.removeCallbacks(mDrawCube);
+			mHandler.removeCallbacks(mDrawFrame);
 			if (mVisible) {
 				// A 16 ms delay aims for about 60 frames per second (1000 / 16 = 62.5). Decoding
 				// each frame adds to that, so the real rate is lower. The loop only keeps going
 				// while mVisible is true.
-				mHandler.postDelayed(mDrawCube, 16);
+				mHandler.postDelayed(mDrawFrame, 16);
 			}
 		}
 
@@ -270,7 +270,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 		 * Draws the single frame selected by i, turned when orientation, which drawFrame refreshes
 		 * just before calling this, is landscape.
 		 */
-		void drawCube(Canvas c) {
+		void drawBootFrame(Canvas c) {
 			final Paint paint = mPaint;
 
 			// Opaque black fill each frame. The frames do not cover the whole surface, especially
@@ -2737,7 +2737,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 	private float mTouchX = -1;
 	private float mTouchY = -1;
 	/**
-	 * One Paint shared by all engines; CubeEngine's constructor and drawCube both modify it.
+	 * One Paint shared by all engines; CubeEngine's constructor and drawBootFrame both modify it.
 	 */
 	private final Paint mPaint = new Paint();
 	Matrix matrix = new Matrix();
