@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.hardware.Sensor;
@@ -61,7 +62,7 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 	}
 
 	@Override
-	public void onAccuracyChanged(Sensor arg0, int arg1) {
+	public void onAccuracyChanged(Sensor sensor, int accuracy) {
 	}
 
 	@Override
@@ -104,14 +105,13 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 		 * frame, so the stroke style set here only holds until the first frame.
 		 */
 		CubeEngine() {
-			final Paint paint = mPaint;
-			paint.setColor(0xffffffff);
-			paint.setAntiAlias(true);
+			mPaint.setColor(Color.WHITE);
+			mPaint.setAntiAlias(true);
 
-			paint.setStrokeWidth(2);
+			mPaint.setStrokeWidth(2);
 
-			paint.setStrokeCap(Paint.Cap.ROUND);
-			paint.setStyle(Paint.Style.STROKE);
+			mPaint.setStrokeCap(Paint.Cap.ROUND);
+			mPaint.setStyle(Paint.Style.STROKE);
 
 			// Elapsed-realtime base, which keeps counting through deep sleep. It is taken once per
 			// engine, at construction.
@@ -271,22 +271,14 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 		 * just before calling this, is landscape.
 		 */
 		void drawBootFrame(Canvas c) {
-			final Paint paint = mPaint;
-
 			// Opaque black fill each frame. The frames do not cover the whole surface, especially
 			// the rotated ones at (200, 200), so without it pixels from the previous frame would
 			// show around them.
-			c.drawColor(0xff000000);
+			c.drawColor(Color.BLACK);
 
-			paint.setAntiAlias(true);
-			paint.setColor(0xffffffff);
-			paint.setStyle(Paint.Style.FILL);
-
-			int w = c.getWidth();
-			int h = c.getHeight();
-
-			int xPos = w / 2;
-			int yPos = h / 2;
+			mPaint.setAntiAlias(true);
+			mPaint.setColor(Color.WHITE);
+			mPaint.setStyle(Paint.Style.FILL);
 
 			// Exactly one of the following blocks matches, because i holds a single value. So each
 			// frame decodes one resource, draws it and recycles it, and only one frame bitmap is
@@ -2721,10 +2713,6 @@ public class DroidLogo extends WallpaperService implements SensorEventListener {
 					mBitmap.recycle();
 				}
 			}
-			if (i == 152) {
-				
-			}
-
 		}
 	}
 
